@@ -1,0 +1,179 @@
+package com.brivivel.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brivivel.android.R;
+
+/**
+ * Views of file_details_sharing_fragment. getRoot() and shareContainer return the same
+ * LinearLayout, so changing one changes the other.
+ */
+public final class FileDetailsSharingFragmentBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final LinearLayout searchContainer;
+
+  @NonNull
+  public final SearchView searchView;
+
+  @NonNull
+  public final ImageView searchViewIcon;
+
+  @NonNull
+  public final LinearLayout shareContainer;
+
+  @NonNull
+  public final ImageView sharedWithYouAvatar;
+
+  @NonNull
+  public final LinearLayout sharedWithYouContainer;
+
+  @NonNull
+  public final TextView sharedWithYouNote;
+
+  @NonNull
+  public final LinearLayout sharedWithYouNoteContainer;
+
+  @NonNull
+  public final TextView sharedWithYouUsername;
+
+  @NonNull
+  public final RecyclerView sharesList;
+
+  /**
+   * Private, so every instance has passed the null checks in bind for all ten child views.
+   */
+  private FileDetailsSharingFragmentBinding(@NonNull LinearLayout rootView,
+      @NonNull LinearLayout searchContainer, @NonNull SearchView searchView,
+      @NonNull ImageView searchViewIcon, @NonNull LinearLayout shareContainer,
+      @NonNull ImageView sharedWithYouAvatar, @NonNull LinearLayout sharedWithYouContainer,
+      @NonNull TextView sharedWithYouNote,
+      @NonNull LinearLayout sharedWithYouNoteContainer,
+      @NonNull TextView sharedWithYouUsername, @NonNull RecyclerView sharesList) {
+    this.rootView = rootView;
+    this.searchContainer = searchContainer;
+    this.searchView = searchView;
+    this.searchViewIcon = searchViewIcon;
+    this.shareContainer = shareContainer;
+    this.sharedWithYouAvatar = sharedWithYouAvatar;
+    this.sharedWithYouContainer = sharedWithYouContainer;
+    this.sharedWithYouNote = sharedWithYouNote;
+    this.sharedWithYouNoteContainer = sharedWithYouNoteContainer;
+    this.sharedWithYouUsername = sharedWithYouUsername;
+    this.sharesList = sharesList;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FileDetailsSharingFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    // No parent: the root gets no layout params from a container and stays detached until the
+    // caller adds it.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FileDetailsSharingFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // false keeps bind working on the inflated root. With true, the inflater would hand back the
+    // parent, and lookups would search the parent's whole tree.
+    View root = inflater.inflate(R.layout.file_details_sharing_fragment, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FileDetailsSharingFragmentBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // Lookups run in field order. When several views are absent, only the first one reached is
+      // reported.
+      id = R.id_2.search_container;
+      LinearLayout searchContainer = ViewBindings.findChildViewById(rootView, id);
+      if (searchContainer == null) {
+        break missingId;
+      }
+
+      id = R.id_2.searchView;
+      SearchView searchView = ViewBindings.findChildViewById(rootView, id);
+      if (searchView == null) {
+        break missingId;
+      }
+
+      id = R.id_2.searchViewIcon;
+      ImageView searchViewIcon = ViewBindings.findChildViewById(rootView, id);
+      if (searchViewIcon == null) {
+        break missingId;
+      }
+
+      // Taken from the root directly, because findChildViewById never matches the view it starts
+      // from. A root that is not a LinearLayout throws ClassCastException.
+      LinearLayout shareContainer = (LinearLayout) rootView;
+
+      id = R.id_2.shared_with_you_avatar;
+      ImageView sharedWithYouAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (sharedWithYouAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id_2.shared_with_you_container;
+      LinearLayout sharedWithYouContainer = ViewBindings.findChildViewById(rootView, id);
+      if (sharedWithYouContainer == null) {
+        break missingId;
+      }
+
+      id = R.id_2.shared_with_you_note;
+      TextView sharedWithYouNote = ViewBindings.findChildViewById(rootView, id);
+      if (sharedWithYouNote == null) {
+        break missingId;
+      }
+
+      id = R.id_2.shared_with_you_note_container;
+      LinearLayout sharedWithYouNoteContainer = ViewBindings.findChildViewById(rootView, id);
+      if (sharedWithYouNoteContainer == null) {
+        break missingId;
+      }
+
+      id = R.id_2.shared_with_you_username;
+      TextView sharedWithYouUsername = ViewBindings.findChildViewById(rootView, id);
+      if (sharedWithYouUsername == null) {
+        break missingId;
+      }
+
+      id = R.id_2.sharesList;
+      RecyclerView sharesList = ViewBindings.findChildViewById(rootView, id);
+      if (sharesList == null) {
+        break missingId;
+      }
+
+      return new FileDetailsSharingFragmentBinding((LinearLayout) rootView, searchContainer,
+          searchView, searchViewIcon, shareContainer, sharedWithYouAvatar, sharedWithYouContainer,
+          sharedWithYouNote, sharedWithYouNoteContainer, sharedWithYouUsername, sharesList);
+    }
+    // id still holds the lookup that failed, so the message names that view's resource entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
