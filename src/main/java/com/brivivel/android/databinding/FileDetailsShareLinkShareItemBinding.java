@@ -88,31 +88,31 @@ public final class FileDetailsShareLinkShareItemBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before each lookup so that, on a break, it names the first view that was absent.
-      id = R.id_2.copy_link;
+      id = R.id.copy_link;
       ImageView copyLink = ViewBindings.findChildViewById(rootView, id);
       if (copyLink == null) {
         break missingId;
       }
 
-      id = R.id_2.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R.id_2.name;
+      id = R.id.name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.id_2.overflow_menu;
+      id = R.id.overflow_menu;
       ImageView overflowMenu = ViewBindings.findChildViewById(rootView, id);
       if (overflowMenu == null) {
         break missingId;
       }
 
-      id = R.id_2.permission_name;
+      id = R.id.permission_name;
       AppCompatTextView permissionName = ViewBindings.findChildViewById(rootView, id);
       if (permissionName == null) {
         break missingId;
@@ -123,7 +123,7 @@ public final class FileDetailsShareLinkShareItemBinding implements ViewBinding {
       // LinearLayout.
       LinearLayout shareByLinkContainer = (LinearLayout) rootView;
 
-      id = R.id_2.share_name_layout;
+      id = R.id.share_name_layout;
       LinearLayout shareNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareNameLayout == null) {
         break missingId;

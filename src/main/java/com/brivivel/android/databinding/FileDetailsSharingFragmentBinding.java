@@ -110,19 +110,19 @@ public final class FileDetailsSharingFragmentBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order. When several views are absent, only the first one reached is
       // reported.
-      id = R.id_2.search_container;
+      id = R.id.search_container;
       LinearLayout searchContainer = ViewBindings.findChildViewById(rootView, id);
       if (searchContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.searchView;
+      id = R.id.searchView;
       SearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }
 
-      id = R.id_2.searchViewIcon;
+      id = R.id.searchViewIcon;
       ImageView searchViewIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchViewIcon == null) {
         break missingId;
@@ -132,37 +132,37 @@ public final class FileDetailsSharingFragmentBinding implements ViewBinding {
       // from. A root that is not a LinearLayout throws ClassCastException.
       LinearLayout shareContainer = (LinearLayout) rootView;
 
-      id = R.id_2.shared_with_you_avatar;
+      id = R.id.shared_with_you_avatar;
       ImageView sharedWithYouAvatar = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouAvatar == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_with_you_container;
+      id = R.id.shared_with_you_container;
       LinearLayout sharedWithYouContainer = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_with_you_note;
+      id = R.id.shared_with_you_note;
       TextView sharedWithYouNote = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouNote == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_with_you_note_container;
+      id = R.id.shared_with_you_note_container;
       LinearLayout sharedWithYouNoteContainer = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouNoteContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.shared_with_you_username;
+      id = R.id.shared_with_you_username;
       TextView sharedWithYouUsername = ViewBindings.findChildViewById(rootView, id);
       if (sharedWithYouUsername == null) {
         break missingId;
       }
 
-      id = R.id_2.sharesList;
+      id = R.id.sharesList;
       RecyclerView sharesList = ViewBindings.findChildViewById(rootView, id);
       if (sharesList == null) {
         break missingId;

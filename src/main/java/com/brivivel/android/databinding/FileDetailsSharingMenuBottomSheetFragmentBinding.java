@@ -107,31 +107,31 @@ public final class FileDetailsSharingMenuBottomSheetFragmentBinding implements V
     missingId: {
       // Each id is stored before its lookup, so a break leaves id naming the view that was not
       // found.
-      id = R.id_2.menu_icon_add_another_link;
+      id = R.id.menu_icon_add_another_link;
       ImageView menuIconAddAnotherLink = ViewBindings.findChildViewById(rootView, id);
       if (menuIconAddAnotherLink == null) {
         break missingId;
       }
 
-      id = R.id_2.menu_icon_advanced_permissions;
+      id = R.id.menu_icon_advanced_permissions;
       ImageView menuIconAdvancedPermissions = ViewBindings.findChildViewById(rootView, id);
       if (menuIconAdvancedPermissions == null) {
         break missingId;
       }
 
-      id = R.id_2.menu_icon_send_link;
+      id = R.id.menu_icon_send_link;
       ImageView menuIconSendLink = ViewBindings.findChildViewById(rootView, id);
       if (menuIconSendLink == null) {
         break missingId;
       }
 
-      id = R.id_2.menu_icon_send_new_email;
+      id = R.id.menu_icon_send_new_email;
       ImageView menuIconSendNewEmail = ViewBindings.findChildViewById(rootView, id);
       if (menuIconSendNewEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.menu_icon_unshare;
+      id = R.id.menu_icon_unshare;
       ImageView menuIconUnshare = ViewBindings.findChildViewById(rootView, id);
       if (menuIconUnshare == null) {
         break missingId;
@@ -139,31 +139,31 @@ public final class FileDetailsSharingMenuBottomSheetFragmentBinding implements V
 
       // The rows are checked only after all five icons. If an icon and a row are both absent, the
       // icon's id is the one reported.
-      id = R.id_2.menu_share_add_another_link;
+      id = R.id.menu_share_add_another_link;
       LinearLayout menuShareAddAnotherLink = ViewBindings.findChildViewById(rootView, id);
       if (menuShareAddAnotherLink == null) {
         break missingId;
       }
 
-      id = R.id_2.menu_share_advanced_permissions;
+      id = R.id.menu_share_advanced_permissions;
       LinearLayout menuShareAdvancedPermissions = ViewBindings.findChildViewById(rootView, id);
       if (menuShareAdvancedPermissions == null) {
         break missingId;
       }
 
-      id = R.id_2.menu_share_send_link;
+      id = R.id.menu_share_send_link;
       LinearLayout menuShareSendLink = ViewBindings.findChildViewById(rootView, id);
       if (menuShareSendLink == null) {
         break missingId;
       }
 
-      id = R.id_2.menu_share_send_new_email;
+      id = R.id.menu_share_send_new_email;
       LinearLayout menuShareSendNewEmail = ViewBindings.findChildViewById(rootView, id);
       if (menuShareSendNewEmail == null) {
         break missingId;
       }
 
-      id = R.id_2.menu_share_unshare;
+      id = R.id.menu_share_unshare;
       LinearLayout menuShareUnshare = ViewBindings.findChildViewById(rootView, id);
       if (menuShareUnshare == null) {
         break missingId;

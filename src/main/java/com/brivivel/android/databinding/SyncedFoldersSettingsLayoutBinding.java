@@ -282,55 +282,55 @@ public final class SyncedFoldersSettingsLayoutBinding implements ViewBinding {
     // Leaving this block means a lookup failed, and id still holds that lookup's id. The block
     // ends in return, so reaching the code after it always comes through a break.
     missingId: {
-      id = R.id_2.cancel;
+      id = R.id.cancel;
       MaterialButton cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R.id_2.delete;
+      id = R.id.delete;
       MaterialButton delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = R.id_2.details_scroll;
+      id = R.id.details_scroll;
       ScrollView detailsScroll = ViewBindings.findChildViewById(rootView, id);
       if (detailsScroll == null) {
         break missingId;
       }
 
-      id = R.id_2.local_folder_container;
+      id = R.id.local_folder_container;
       RelativeLayout localFolderContainer = ViewBindings.findChildViewById(rootView, id);
       if (localFolderContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.local_folder_summary;
+      id = R.id.local_folder_summary;
       TextView localFolderSummary = ViewBindings.findChildViewById(rootView, id);
       if (localFolderSummary == null) {
         break missingId;
       }
 
-      id = R.id_2.local_folder_title;
+      id = R.id.local_folder_title;
       TextView localFolderTitle = ViewBindings.findChildViewById(rootView, id);
       if (localFolderTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.remote_folder_container;
+      id = R.id.remote_folder_container;
       RelativeLayout remoteFolderContainer = ViewBindings.findChildViewById(rootView, id);
       if (remoteFolderContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.remote_folder_summary;
+      id = R.id.remote_folder_summary;
       TextView remoteFolderSummary = ViewBindings.findChildViewById(rootView, id);
       if (remoteFolderSummary == null) {
         break missingId;
       }
 
-      id = R.id_2.remote_folder_title;
+      id = R.id.remote_folder_title;
       TextView remoteFolderTitle = ViewBindings.findChildViewById(rootView, id);
       if (remoteFolderTitle == null) {
         break missingId;
@@ -341,175 +341,175 @@ public final class SyncedFoldersSettingsLayoutBinding implements ViewBinding {
       // LinearLayout fails here with ClassCastException instead of the missing-view error.
       LinearLayout root = (LinearLayout) rootView;
 
-      id = R.id_2.save;
+      id = R.id.save;
       MaterialButton save = ViewBindings.findChildViewById(rootView, id);
       if (save == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_behaviour_container;
+      id = R.id.setting_instant_behaviour_container;
       LinearLayout settingInstantBehaviourContainer = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantBehaviourContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_behaviour_summary;
+      id = R.id.setting_instant_behaviour_summary;
       TextView settingInstantBehaviourSummary = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantBehaviourSummary == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_behaviour_title;
+      id = R.id.setting_instant_behaviour_title;
       TextView settingInstantBehaviourTitle = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantBehaviourTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_name_collision_policy_container;
+      id = R.id.setting_instant_name_collision_policy_container;
       LinearLayout settingInstantNameCollisionPolicyContainer = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantNameCollisionPolicyContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_name_collision_policy_summary;
+      id = R.id.setting_instant_name_collision_policy_summary;
       TextView settingInstantNameCollisionPolicySummary = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantNameCollisionPolicySummary == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_name_collision_policy_title;
+      id = R.id.setting_instant_name_collision_policy_title;
       TextView settingInstantNameCollisionPolicyTitle = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantNameCollisionPolicyTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_existing;
+      id = R.id.setting_instant_upload_existing;
       LinearLayout settingInstantUploadExisting = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadExisting == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_existing_checkbox;
+      id = R.id.setting_instant_upload_existing_checkbox;
       AppCompatCheckBox settingInstantUploadExistingCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadExistingCheckbox == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_existing_container;
+      id = R.id.setting_instant_upload_existing_container;
       LinearLayout settingInstantUploadExistingContainer = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadExistingContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_existing_label;
+      id = R.id.setting_instant_upload_existing_label;
       TextView settingInstantUploadExistingLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadExistingLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_on_charging_checkbox;
+      id = R.id.setting_instant_upload_on_charging_checkbox;
       AppCompatCheckBox settingInstantUploadOnChargingCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadOnChargingCheckbox == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_on_charging_container;
+      id = R.id.setting_instant_upload_on_charging_container;
       LinearLayout settingInstantUploadOnChargingContainer = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadOnChargingContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_on_charging_frame;
+      id = R.id.setting_instant_upload_on_charging_frame;
       LinearLayout settingInstantUploadOnChargingFrame = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadOnChargingFrame == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_on_charging_label;
+      id = R.id.setting_instant_upload_on_charging_label;
       TextView settingInstantUploadOnChargingLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadOnChargingLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_on_wifi_checkbox;
+      id = R.id.setting_instant_upload_on_wifi_checkbox;
       AppCompatCheckBox settingInstantUploadOnWifiCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadOnWifiCheckbox == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_on_wifi_container;
+      id = R.id.setting_instant_upload_on_wifi_container;
       LinearLayout settingInstantUploadOnWifiContainer = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadOnWifiContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_on_wifi_frame;
+      id = R.id.setting_instant_upload_on_wifi_frame;
       LinearLayout settingInstantUploadOnWifiFrame = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadOnWifiFrame == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_on_wifi_label;
+      id = R.id.setting_instant_upload_on_wifi_label;
       TextView settingInstantUploadOnWifiLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadOnWifiLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_path_use_subfolders_checkbox;
+      id = R.id.setting_instant_upload_path_use_subfolders_checkbox;
       AppCompatCheckBox settingInstantUploadPathUseSubfoldersCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadPathUseSubfoldersCheckbox == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_path_use_subfolders_container;
+      id = R.id.setting_instant_upload_path_use_subfolders_container;
       LinearLayout settingInstantUploadPathUseSubfoldersContainer = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadPathUseSubfoldersContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_path_use_subfolders_frame;
+      id = R.id.setting_instant_upload_path_use_subfolders_frame;
       LinearLayout settingInstantUploadPathUseSubfoldersFrame = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadPathUseSubfoldersFrame == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_path_use_subfolders_label;
+      id = R.id.setting_instant_upload_path_use_subfolders_label;
       TextView settingInstantUploadPathUseSubfoldersLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadPathUseSubfoldersLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.setting_instant_upload_path_use_subfolders_summary;
+      id = R.id.setting_instant_upload_path_use_subfolders_summary;
       TextView settingInstantUploadPathUseSubfoldersSummary = ViewBindings.findChildViewById(rootView, id);
       if (settingInstantUploadPathUseSubfoldersSummary == null) {
         break missingId;
       }
 
-      id = R.id_2.sync_enabled;
+      id = R.id.sync_enabled;
       SwitchCompat syncEnabled = ViewBindings.findChildViewById(rootView, id);
       if (syncEnabled == null) {
         break missingId;
       }
 
-      id = R.id_2.synced_folders_enable_switch_container;
+      id = R.id.synced_folders_enable_switch_container;
       LinearLayout syncedFoldersEnableSwitchContainer = ViewBindings.findChildViewById(rootView, id);
       if (syncedFoldersEnableSwitchContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.synced_folders_settings_local_folder_path;
+      id = R.id.synced_folders_settings_local_folder_path;
       TextView syncedFoldersSettingsLocalFolderPath = ViewBindings.findChildViewById(rootView, id);
       if (syncedFoldersSettingsLocalFolderPath == null) {
         break missingId;
       }
 
-      id = R.id_2.synced_folders_settings_title;
+      id = R.id.synced_folders_settings_title;
       TextView syncedFoldersSettingsTitle = ViewBindings.findChildViewById(rootView, id);
       if (syncedFoldersSettingsTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.top_title;
+      id = R.id.top_title;
       LinearLayout topTitle = ViewBindings.findChildViewById(rootView, id);
       if (topTitle == null) {
         break missingId;

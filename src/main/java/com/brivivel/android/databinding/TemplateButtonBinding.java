@@ -68,19 +68,19 @@ public final class TemplateButtonBinding implements ViewBinding {
     // Looks up each required view in turn; the first one not found breaks out with its id.
     int id;
     missingId: {
-      id = R.id_2.template;
+      id = R.id.template;
       ImageView template = ViewBindings.findChildViewById(rootView, id);
       if (template == null) {
         break missingId;
       }
 
-      id = R.id_2.template_container;
+      id = R.id.template_container;
       MaterialCardView templateContainer = ViewBindings.findChildViewById(rootView, id);
       if (templateContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.template_name;
+      id = R.id.template_name;
       TextView templateName = ViewBindings.findChildViewById(rootView, id);
       if (templateName == null) {
         break missingId;
