@@ -51,6 +51,6 @@ public class DrawerActivity extends ToolbarActivity {
     }
 
     protected void setDrawerMenuItemChecked(int menuItemId) {
-        navigationView.setCheckedItem(menuItemId);
+        navigationView.getMenu().findItem(menuItemId).setChecked(true);
     }
 }
