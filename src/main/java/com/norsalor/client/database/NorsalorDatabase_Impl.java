@@ -19,6 +19,8 @@ import java.util.Set;
  * reads.
  */
 public final class NorsalorDatabase_Impl extends NorsalorDatabase {
+    private static final String IDENTITY_HASH = "5b1c3e4f0a2d48c6b9e7f1a3c5d7e9f1";
+
     private volatile FileDao _fileDao;
 
     @Override
@@ -105,6 +107,4 @@ public final class NorsalorDatabase_Impl extends NorsalorDatabase {
             return _fileDao;
         }
     }
-
-    private static final String IDENTITY_HASH = "5b1c3e4f0a2d48c6b9e7f1a3c5d7e9f1";
 }

@@ -50,12 +50,12 @@ public class FileDaoTest {
 
     @Test
     public void folderContentListsOnlyThatFolderSortedIgnoringCase() {
-        insert(file("alice", "/docs/banana.txt", 7L, 1L, "text/plain"));
-        insert(file("alice", "/docs/Apple.txt", 7L, 1L, "text/plain"));
+        insert(file("alice", "/docs/Banana.txt", 7L, 1L, "text/plain"));
+        insert(file("alice", "/docs/apple.txt", 7L, 1L, "text/plain"));
         insert(file("alice", "/docs/cherry.txt", 7L, 1L, "text/plain"));
         insert(file("alice", "/other/aardvark.txt", 8L, 1L, "text/plain"));
 
-        assertEquals(List.of("Apple.txt", "banana.txt", "cherry.txt"), names(fileDao.getFolderContent(7L)));
+        assertEquals(List.of("apple.txt", "Banana.txt", "cherry.txt"), names(fileDao.getFolderContent(7L)));
     }
 
     @Test

@@ -160,12 +160,12 @@ public class OCFileListFragment extends ExtendedListFragment {
             Bundle args = requireArguments();
             boolean fileSelectable = args.getBoolean(ARG_FILE_SELECTABLE);
 
+            Long size = file.getFileLength();
+            Long modified = file.getModificationTimestamp();
             binding.Filename.setText(file.getFileName());
-            binding.fileSize.setText(file.getFileLength() == null
-                                         ? "" : Formatter.formatShortFileSize(requireContext(), file.getFileLength()));
-            binding.lastMod.setText(file.getModificationTimestamp() == null
-                                        ? "" : DateUtils.formatDateTime(requireContext(), file.getModificationTimestamp(),
-                                                                        DateUtils.FORMAT_SHOW_DATE));
+            binding.fileSize.setText(size == null ? "" : Formatter.formatShortFileSize(requireContext(), size));
+            binding.lastMod.setText(modified == null
+                                        ? "" : DateUtils.formatDateTime(requireContext(), modified, DateUtils.FORMAT_SHOW_DATE));
             binding.customCheckbox.setVisibility(fileSelectable && !isFolder(file) ? View.VISIBLE : View.GONE);
             binding.customCheckbox.setSelected(file == selectedFile);
             binding.overflowMenu.setVisibility(args.getBoolean(ARG_HIDE_ITEM_OPTIONS) ? View.GONE : View.VISIBLE);
