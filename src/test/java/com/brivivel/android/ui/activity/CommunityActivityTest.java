@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.URLSpan;
@@ -50,7 +51,10 @@ public class CommunityActivityTest {
     }
 
     @Test
-    public void eachButtonOpensItsOwnUrl() {
+    public void eachButtonOpensItsOwnUrlAndTheReportButtonIsFilledWithThePrimaryColour() {
+        assertEquals(0xFF1565C0, activity.binding.communityTestingReport.getBackgroundTintList().getDefaultColor());
+        assertEquals(Color.WHITE, activity.binding.communityTestingReport.getCurrentTextColor());
+
         assertOpens(activity.binding.communityTestingReport, R.string.report_issue_empty_link);
         assertOpens(activity.binding.communityBetaFdroid, R.string.fdroid_beta_link);
         assertOpens(activity.binding.communityReleaseCandidateFdroid, R.string.fdroid_link);
