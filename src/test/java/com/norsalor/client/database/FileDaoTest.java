@@ -88,7 +88,7 @@ public class FileDaoTest {
         insert(file("bob", "/docs/d.txt", 5L, 1L, "text/plain"));
 
         List<String> paths = new ArrayList<>();
-        for (FileEntity file : fileDao.getFolderWithDescendants("/docs/%", "alice")) {
+        for (FileEntity file : fileDao.getFolderWithDescendants("/docs/", "alice")) {
             paths.add(file.getRemotePath());
         }
         assertEquals(List.of("/docs/", "/docs/a.txt", "/docs/deep/b.txt"), paths);

@@ -2799,14 +2799,14 @@ public final class FileDao_Impl implements FileDao {
     }
   }
 
-  // Returns rows of this account whose path matches the folderPath LIKE pattern, sorted by path. A
+  // Returns rows of this account whose path starts with folderPath, sorted by path. A
   // folder comes before its descendants, because a string sorts before any longer string it
   // prefixes: "/docs/" < "/docs/a.txt" < "/docs/sub/b.txt".
   @Override
   public List<FileEntity> getFolderWithDescendants(final String folderPath,
       final String accountName) {
-    // LIKE gets folderPath exactly as passed, with no wildcard added. So "/docs/" matches only a
-    // row whose path is exactly "/docs/". "/docs/%" matches that folder and everything below it.
+    // LIKE gets folderPath with a '%' wildcard appended, so "/docs/" matches that folder and
+    // everything below it.
     final String _sql = "SELECT * FROM filelist WHERE path LIKE ? AND file_owner = ? ORDER BY path ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
@@ -2816,8 +2816,8 @@ public final class FileDao_Impl implements FileDao {
       _statement.bindNull(_argIndex);
     } else {
       // Inside folderPath, '%' and '_' are LIKE wildcards rather than literal characters. SQLite's
-      // LIKE also folds ASCII case by default, so "/Docs/%" matches rows under "/docs/" as well.
-      _statement.bindString(_argIndex, folderPath);
+      // LIKE also folds ASCII case by default, so "/Docs/" matches rows under "/docs/" as well.
+      _statement.bindString(_argIndex, folderPath + "%");
     }
     _argIndex = 2;
     if (accountName == null) {
