@@ -37,8 +37,8 @@ public class FilePickerActivity extends FolderPickerActivity {
         args.putString(OCFileListFragment.ARG_MIMETYPE, mimeType);
         listOfFiles.setArguments(args);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // Any lookup of this fragment by tag must use exactly this string.
-        transaction.add(R.id.fragment_container, listOfFiles, "LIST_OF_FOLDERS");
+        // Any lookup of this fragment by tag must use exactly this tag.
+        transaction.add(R.id.fragment_container, listOfFiles, TAG_LIST_OF_FOLDERS);
         transaction.commit();
     }
 }

@@ -23,7 +23,7 @@ public class FolderPickerActivity extends FileActivity implements View.OnClickLi
     /** Result extra: remote path of the selected file. */
     public static final String EXTRA_FILE = "FILE";
 
-    private static final String TAG_LIST_OF_FOLDERS = "LIST_OF_FOLDERS";
+    protected static final String TAG_LIST_OF_FOLDERS = "LIST_OF_FOLDERS";
 
     @Inject LocalBroadcastManager localBroadcastManager;
 
